@@ -1,0 +1,99 @@
+package SoldaVel;
+
+/**
+ * Helper class for : HP_InfoDesc
+ */
+public abstract class HP_InfoDescHelper
+{
+	private static String  _id = "IDL:HP_InfoDesc/HP_InfoDesc:1.0";
+
+	public static void insert(org.omg.CORBA.Any a, HP_InfoDesc that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		a.type(type());
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
+	}
+
+	public static HP_InfoDesc extract(org.omg.CORBA.Any a)
+	{
+		return read(a.create_input_stream());
+	}
+
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+	private static boolean __active = false;
+	public synchronized static org.omg.CORBA.TypeCode type()
+	{
+		if (__typeCode == null)
+		{
+			synchronized (org.omg.CORBA.TypeCode.class)
+			{
+				if (__typeCode == null)
+				{
+					if (__active)
+					{
+						return org.omg.CORBA.ORB.init().create_recursive_tc(_id);
+					}
+					__active = true;
+					org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember[9];
+					org.omg.CORBA.TypeCode _tcOf_members0 = null;
+					_tcOf_members0 = org.omg.CORBA.ORB.init().create_string_tc(0);
+					_members0[0] = new org.omg.CORBA.StructMember("ID", _tcOf_members0, null);
+					_tcOf_members0 = org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_octet);
+					_members0[1] = new org.omg.CORBA.StructMember("STATUS", _tcOf_members0, null);
+					_tcOf_members0 = org.omg.CORBA.ORB.init().create_string_tc(0);
+					_members0[2] = new org.omg.CORBA.StructMember("NAME", _tcOf_members0, null);
+					_tcOf_members0 = org.omg.CORBA.ORB.init().create_string_tc(0);
+					_members0[3] = new org.omg.CORBA.StructMember("TITLE", _tcOf_members0, null);
+					_tcOf_members0 = org.omg.CORBA.ORB.init().create_string_tc(0);
+					_members0[4] = new org.omg.CORBA.StructMember("EMAILTO", _tcOf_members0, null);
+					_tcOf_members0 = org.omg.CORBA.ORB.init().create_string_tc(0);
+					_members0[5] = new org.omg.CORBA.StructMember("TABTYPE", _tcOf_members0, null);
+					_tcOf_members0 = org.omg.CORBA.ORB.init().create_string_tc(0);
+					_members0[6] = new org.omg.CORBA.StructMember("CONFIGS", _tcOf_members0, null);
+					_tcOf_members0 = org.omg.CORBA.ORB.init().create_string_tc(0);
+					_members0[7] = new org.omg.CORBA.StructMember("OPERATOR", _tcOf_members0, null);
+					_tcOf_members0 = org.omg.CORBA.ORB.init().create_string_tc(0);
+					_members0[8] = new org.omg.CORBA.StructMember("UPDATED", _tcOf_members0, null);
+					__typeCode = org.omg.CORBA.ORB.init().create_struct_tc(HP_InfoDescHelper.id(),"HP_InfoDesc",_members0);
+					__active = false;
+				}
+			}
+		}
+		return __typeCode;
+	}
+
+	public static String id()
+	{
+		return _id;
+	}
+
+	public static HP_InfoDesc read(org.omg.CORBA.portable.InputStream istream)
+	{
+		HP_InfoDesc value = new HP_InfoDesc();
+		value.ID = istream.read_string();
+		value.STATUS = istream.read_octet();
+		value.NAME = istream.read_string();
+		value.TITLE = istream.read_string();
+		value.EMAILTO = istream.read_string();
+		value.TABTYPE = istream.read_string();
+		value.CONFIGS = istream.read_string();
+		value.OPERATOR = istream.read_string();
+		value.UPDATED = istream.read_string();
+		return value;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream ostream, HP_InfoDesc value)
+	{
+		ostream.write_string(value.ID);
+		ostream.write_octet(value.STATUS);
+		ostream.write_string(value.NAME);
+		ostream.write_string(value.TITLE);
+		ostream.write_string(value.EMAILTO);
+		ostream.write_string(value.TABTYPE);
+		ostream.write_string(value.CONFIGS);
+		ostream.write_string(value.OPERATOR);
+		ostream.write_string(value.UPDATED);
+	}
+
+}
