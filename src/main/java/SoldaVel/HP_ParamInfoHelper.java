@@ -1,0 +1,75 @@
+package SoldaVel;
+
+/**
+ * Helper class for : HP_ParamInfo
+ */
+public abstract class HP_ParamInfoHelper
+{
+	private static String  _id = "IDL:HP_ParamInfo/HP_ParamInfo:1.0";
+
+	public static void insert(org.omg.CORBA.Any a, HP_ParamInfo that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		a.type(type());
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
+	}
+
+	public static HP_ParamInfo extract(org.omg.CORBA.Any a)
+	{
+		return read(a.create_input_stream());
+	}
+
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+	private static boolean __active = false;
+	public synchronized static org.omg.CORBA.TypeCode type()
+	{
+		if (__typeCode == null)
+		{
+			synchronized (org.omg.CORBA.TypeCode.class)
+			{
+				if (__typeCode == null)
+				{
+					if (__active)
+					{
+						return org.omg.CORBA.ORB.init().create_recursive_tc(_id);
+					}
+					__active = true;
+					org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember[3];
+					org.omg.CORBA.TypeCode _tcOf_members0 = null;
+					_tcOf_members0 = org.omg.CORBA.ORB.init().create_string_tc(0);
+					_members0[0] = new org.omg.CORBA.StructMember("NAME", _tcOf_members0, null);
+					_tcOf_members0 = org.omg.CORBA.ORB.init().create_string_tc(0);
+					_members0[1] = new org.omg.CORBA.StructMember("VALUE", _tcOf_members0, null);
+					_tcOf_members0 = org.omg.CORBA.ORB.init().create_string_tc(0);
+					_members0[2] = new org.omg.CORBA.StructMember("DESCRIPTION", _tcOf_members0, null);
+					__typeCode = org.omg.CORBA.ORB.init().create_struct_tc(HP_ParamInfoHelper.id(),"HP_ParamInfo",_members0);
+					__active = false;
+				}
+			}
+		}
+		return __typeCode;
+	}
+
+	public static String id()
+	{
+		return _id;
+	}
+
+	public static HP_ParamInfo read(org.omg.CORBA.portable.InputStream istream)
+	{
+		HP_ParamInfo value = new HP_ParamInfo();
+		value.NAME = istream.read_string();
+		value.VALUE = istream.read_string();
+		value.DESCRIPTION = istream.read_string();
+		return value;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream ostream, HP_ParamInfo value)
+	{
+		ostream.write_string(value.NAME);
+		ostream.write_string(value.VALUE);
+		ostream.write_string(value.DESCRIPTION);
+	}
+
+}
