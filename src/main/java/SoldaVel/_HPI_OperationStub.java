@@ -903,7 +903,12 @@ public  class _HPI_OperationStub  extends org.omg.CORBA.portable.ObjectImpl
 
   private void writeObject (java.io.ObjectOutputStream s) throws java.io.IOException
   {
-     String str = org.omg.CORBA.ORB.init ((String[]) null, (java.util.Properties) null).object_to_string (this);
-     s.writeUTF (str);
+     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ((String[]) null, (java.util.Properties) null);
+     try {
+       String str = orb.object_to_string (this);
+       s.writeUTF (str);
+     } finally {
+       orb.destroy ();
+     }
   }
 } // class _HPI_OperationStub
