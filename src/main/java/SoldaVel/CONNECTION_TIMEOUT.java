@@ -1,5 +1,5 @@
 package SoldaVel;
 
 public interface CONNECTION_TIMEOUT {
-	final long value = (long) 5000L;
+	final long value = 5000L;
 }

@@ -51,7 +51,6 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 			SoldaVel.HP_InfoDesc info = SoldaVel.HP_InfoDescHelper
 					.read(in);
 			org.omg.CORBA.StringHolder infoID = new org.omg.CORBA.StringHolder();
-			int _out_err = 0;
 			int $result = InfoRegister(info, infoID);
 			out = $rh.createReply();
 			out.write_long($result);
@@ -63,7 +62,6 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 		{
 			SoldaVel.HP_InfoDesc info = SoldaVel.HP_InfoDescHelper
 					.read(in);
-			int _out_err = 0;
 			int $result = InfoUpdate(info);
 			out = $rh.createReply();
 			out.write_long($result);
@@ -73,7 +71,6 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 		case 2: // SoldaVel/HPI_Admin/InfoDelete
 		{
 			String infoId = in.read_string();
-			int _out_err = 0;
 			int $result = InfoDelete(infoId);
 			out = $rh.createReply();
 			out.write_long($result);
@@ -84,7 +81,6 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 		{
 			SoldaVel.HP_InfoHead head = SoldaVel.HP_InfoHeadHelper
 					.read(in);
-			int _out_err = 0;
 			int $result = InfoHeadUpdate(head);
 			out = $rh.createReply();
 			out.write_long($result);
@@ -98,7 +94,6 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 			SoldaVel.HP_ItemInfo item = SoldaVel.HP_ItemInfoHelper
 					.read(in);
 			org.omg.CORBA.StringHolder itemId = new org.omg.CORBA.StringHolder();
-			int _out_err = 0;
 			int $result = ItemRegister(infoId, seq, item, itemId);
 			out = $rh.createReply();
 			out.write_long($result);
@@ -112,7 +107,6 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 			String seq = in.read_string();
 			SoldaVel.HP_ItemInfo item = SoldaVel.HP_ItemInfoHelper
 					.read(in);
-			int _out_err = 0;
 			int $result = ItemUpdate(infoId, seq, item);
 			out = $rh.createReply();
 			out.write_long($result);
@@ -124,7 +118,6 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 			String infoId = in.read_string();
 			String seq = in.read_string();
 			String itemId = in.read_string();
-			int _out_err = 0;
 			int $result = ItemDelete(infoId, seq, itemId);
 			out = $rh.createReply();
 			out.write_long($result);
@@ -138,7 +131,6 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 			SoldaVel.HP_ItemInfo item = SoldaVel.HP_ItemInfoHelper
 					.read(in);
 			org.omg.CORBA.StringHolder custId = new org.omg.CORBA.StringHolder();
-			int _out_err = 0;
 			int $result = CustRegister(infoId, seq, item, custId);
 			out = $rh.createReply();
 			out.write_long($result);
@@ -151,7 +143,6 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 			SoldaVel.HP_InfoStat stat = SoldaVel.HP_InfoStatHelper
 					.read(in);
 			org.omg.CORBA.StringHolder statId = new org.omg.CORBA.StringHolder();
-			int _out_err = 0;
 			int $result = StatusRegister(stat, statId);
 			out = $rh.createReply();
 			out.write_long($result);
@@ -163,7 +154,6 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 		{
 			SoldaVel.HP_InfoStat stat = SoldaVel.HP_InfoStatHelper
 					.read(in);
-			int _out_err = 0;
 			int $result = StatusUpdate(stat);
 			out = $rh.createReply();
 			out.write_long($result);
@@ -173,7 +163,6 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 		case 10: // SoldaVel/HPI_Admin/StatusDelete
 		{
 			String statId = in.read_string();
-			int _out_err = 0;
 			int $result = StatusDelete(statId);
 			out = $rh.createReply();
 			out.write_long($result);
@@ -185,7 +174,6 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 			SoldaVel.HP_UserInfo info = SoldaVel.HP_UserInfoHelper
 					.read(in);
 			org.omg.CORBA.StringHolder userId = new org.omg.CORBA.StringHolder();
-			int _out_err = 0;
 			int $result = UserRegister(info, userId);
 			out = $rh.createReply();
 			out.write_long($result);
@@ -197,7 +185,6 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 		{
 			SoldaVel.HP_UserInfo info = SoldaVel.HP_UserInfoHelper
 					.read(in);
-			int _out_err = 0;
 			int $result = UserUpdate(info);
 			out = $rh.createReply();
 			out.write_long($result);
@@ -207,7 +194,6 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 		case 13: // SoldaVel/HPI_Admin/UserDelete
 		{
 			String loginId = in.read_string();
-			int _out_err = 0;
 			int $result = UserDelete(loginId);
 			out = $rh.createReply();
 			out.write_long($result);
@@ -218,7 +204,6 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 		{
 			String loginId = in.read_string();
 			String roleId = in.read_string();
-			int _out_err = 0;
 			int $result = RoleUpdate(loginId, roleId);
 			out = $rh.createReply();
 			out.write_long($result);
@@ -229,7 +214,6 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 		{
 			SoldaVel.HP_UserCont conn = SoldaVel.HP_UserContHelper
 					.read(in);
-			int _out_err = 0;
 			int $result = ContactRegister(conn);
 			out = $rh.createReply();
 			out.write_long($result);
@@ -240,7 +224,6 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 		{
 			SoldaVel.HP_UserCont conn = SoldaVel.HP_UserContHelper
 					.read(in);
-			int _out_err = 0;
 			int $result = ContactUpdate(conn);
 			out = $rh.createReply();
 			out.write_long($result);
@@ -251,7 +234,6 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 		{
 			SoldaVel.HP_UserCont conn = SoldaVel.HP_UserContHelper
 					.read(in);
-			int _out_err = 0;
 			int $result = ContactDelete(conn);
 			out = $rh.createReply();
 			out.write_long($result);
@@ -262,7 +244,6 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 		{
 			SoldaVel.HP_Gateway gateway = SoldaVel.HP_GatewayHelper
 					.read(in);
-			int _out_err = 0;
 			int $result = GatewayRegister(gateway);
 			out = $rh.createReply();
 			out.write_long($result);
@@ -273,7 +254,6 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 		{
 			SoldaVel.HP_Gateway gateway = SoldaVel.HP_GatewayHelper
 					.read(in);
-			int _out_err = 0;
 			int $result = GatewayUpdate(gateway);
 			out = $rh.createReply();
 			out.write_long($result);
@@ -284,7 +264,6 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 		{
 			SoldaVel.HP_Gateway gateway = SoldaVel.HP_GatewayHelper
 					.read(in);
-			int _out_err = 0;
 			int $result = GatewayDelete(gateway);
 			out = $rh.createReply();
 			out.write_long($result);
@@ -299,7 +278,6 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 			String buyerId = in.read_string();
 			String quantity = in.read_string();
 			String commitDate = in.read_string();
-			int _out_err = 0;
 			int $result = InvTransItemCommit(taxNum, invNum, sellerId, buyerId,
 					quantity, commitDate);
 			out = $rh.createReply();
@@ -314,7 +292,6 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 			String loginId = in.read_string();
 			String itemId = in.read_string();
 			String quantity = in.read_string();
-			int _out_err = 0;
 			int $result = InvoiceItemCommit(taxNum, invNum, loginId, itemId,
 					quantity);
 			out = $rh.createReply();
@@ -331,7 +308,6 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 			String upLimit = in.read_string();
 			String lowLimit = in.read_string();
 			String percentage = in.read_string();
-			int _out_err = 0;
 			int $result = InvoiceRateUpdate(itemId, kBId, dataTime, ratio,
 					upLimit, lowLimit, percentage);
 			out = $rh.createReply();
@@ -343,7 +319,6 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 		{
 			String loginId = in.read_string();
 			String email = in.read_string();
-			int _out_err = 0;
 			int $result = ResetUserPassByEmail(loginId, email);
 			out = $rh.createReply();
 			out.write_long($result);

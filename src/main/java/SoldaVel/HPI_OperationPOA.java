@@ -61,7 +61,6 @@ public abstract class HPI_OperationPOA extends org.omg.PortableServer.Servant
                                 org.omg.CORBA.portable.ResponseHandler $rh)
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    java.lang.Object _so = null;
     java.lang.Integer __method = (java.lang.Integer)_methods.get($method);
     if (__method == null)
       throw new org.omg.CORBA.BAD_OPERATION(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
@@ -70,8 +69,7 @@ public abstract class HPI_OperationPOA extends org.omg.PortableServer.Servant
     {
 case 0: // SoldaVel/HPI_Operation/GetSvrState
                {
-                       int _result = (int)0;
-                       _result = this.GetSvrState();
+                       int _result = this.GetSvrState();
                        out = $rh.createReply();
                        out.write_long(_result);
                        break;
@@ -80,8 +78,7 @@ case 0: // SoldaVel/HPI_Operation/GetSvrState
        case 1: // SoldaVel/HPI_Operation/GetSvrTimeStr
                {
                        org.omg.CORBA.StringHolder StrCurSvrTime = new org.omg.CORBA.StringHolder();
-                       int _result = (int)0;
-                       _result = this.GetSvrTimeStr(StrCurSvrTime);
+                       int _result = this.GetSvrTimeStr(StrCurSvrTime);
                        out = $rh.createReply();
                        out.write_long(_result);
                        out.write_string(StrCurSvrTime.value);
