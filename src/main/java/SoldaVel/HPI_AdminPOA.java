@@ -289,11 +289,11 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 		{
 			String taxNum = in.read_string();
 			String invNum = in.read_string();
-			String loginId = in.read_string();
-			String itemId = in.read_string();
+			String sellerId = in.read_string();
 			String quantity = in.read_string();
-			int $result = InvoiceItemCommit(taxNum, invNum, loginId, itemId,
-					quantity);
+			String commitDate = in.read_string();
+			int $result = InvoiceItemCommit(taxNum, invNum, sellerId, quantity,
+					commitDate);
 			out = $rh.createReply();
 			out.write_long($result);
 			break;
@@ -301,15 +301,15 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 
 		case 23: // SoldaVel/HPI_Admin/InvoiceRateUpdate
 		{
-			String itemId = in.read_string();
-			String kBId = in.read_string();
-			String dataTime = in.read_string();
-			String ratio = in.read_string();
-			String upLimit = in.read_string();
-			String lowLimit = in.read_string();
-			String percentage = in.read_string();
-			int $result = InvoiceRateUpdate(itemId, kBId, dataTime, ratio,
-					upLimit, lowLimit, percentage);
+			String taxNum = in.read_string();
+			String invNum = in.read_string();
+			String rate = in.read_string();
+			String upper = in.read_string();
+			String lower = in.read_string();
+			String mfg = in.read_string();
+			String serial = in.read_string();
+			int $result = InvoiceRateUpdate(taxNum, invNum, rate, upper,
+					lower, mfg, serial);
 			out = $rh.createReply();
 			out.write_long($result);
 			break;
