@@ -56,15 +56,15 @@ public class OperationServant extends HPI_OperationPOA {
         return h.isEmpty() ? -1 : 0;
     }
 
-    public int GetInfoDescByName(String infoName, StringHolder infoID, StringHolder siteId, StringHolder infoField,
-            StringHolder infoKey, StringHolder attributes) {
+    public int GetInfoDescByName(String infoName, StringHolder infoID, StringHolder title, StringHolder emailTo,
+            StringHolder tabType, StringHolder configs) {
         HP_InfoDesc d = byField(s.infos, "NAME", infoName);
         HP_InfoDesc v = d == null ? blank(HP_InfoDesc.class) : d;
         infoID.value = v.ID;
-        siteId.value = v.TITLE;
-        infoField.value = v.EMAILTO;
-        infoKey.value = v.TABTYPE;
-        attributes.value = v.CONFIGS;
+        title.value = v.TITLE;
+        emailTo.value = v.EMAILTO;
+        tabType.value = v.TABTYPE;
+        configs.value = v.CONFIGS;
         return d == null ? -1 : 0;
     }
 

@@ -20,8 +20,8 @@ public interface HPI_OperationOperations {
 			SoldaVel.HP_InfoHeadHolder info);
 
 	int GetInfoDescByName(String infoName, org.omg.CORBA.StringHolder infoID,
-			org.omg.CORBA.StringHolder siteId, org.omg.CORBA.StringHolder infoField,
-			org.omg.CORBA.StringHolder infoKey, org.omg.CORBA.StringHolder attributes);
+			org.omg.CORBA.StringHolder title, org.omg.CORBA.StringHolder emailTo,
+			org.omg.CORBA.StringHolder tabType, org.omg.CORBA.StringHolder configs);
 
 	int GetInfoListCntByName(String infoName);
 

@@ -130,19 +130,19 @@ case 0: // SoldaVel/HPI_Operation/GetSvrState
        case 6: // SoldaVel/HPI_Operation/GetInfoDescByName
        {
          java.lang.String strInfoName = in.read_string();
-         org.omg.CORBA.StringHolder strCharset = new org.omg.CORBA.StringHolder();
-         org.omg.CORBA.StringHolder strTableName = new org.omg.CORBA.StringHolder();
-         org.omg.CORBA.StringHolder strDesc = new org.omg.CORBA.StringHolder();
-         org.omg.CORBA.StringHolder strAddress = new org.omg.CORBA.StringHolder();
-         org.omg.CORBA.StringHolder strPort = new org.omg.CORBA.StringHolder();
-         int _result = this.GetInfoDescByName(strInfoName, strCharset, strTableName, strDesc, strAddress, strPort);
+         org.omg.CORBA.StringHolder strInfoID = new org.omg.CORBA.StringHolder();
+         org.omg.CORBA.StringHolder strTitle = new org.omg.CORBA.StringHolder();
+         org.omg.CORBA.StringHolder strEmailTo = new org.omg.CORBA.StringHolder();
+         org.omg.CORBA.StringHolder strTabType = new org.omg.CORBA.StringHolder();
+         org.omg.CORBA.StringHolder strConfigs = new org.omg.CORBA.StringHolder();
+         int _result = this.GetInfoDescByName(strInfoName, strInfoID, strTitle, strEmailTo, strTabType, strConfigs);
          out = $rh.createReply();
          out.write_long(_result);
-         out.write_string(strCharset.value);
-         out.write_string(strTableName.value);
-         out.write_string(strDesc.value);
-         out.write_string(strAddress.value);
-         out.write_string(strPort.value);
+         out.write_string(strInfoID.value);
+         out.write_string(strTitle.value);
+         out.write_string(strEmailTo.value);
+         out.write_string(strTabType.value);
+         out.write_string(strConfigs.value);
          break;
        }
 

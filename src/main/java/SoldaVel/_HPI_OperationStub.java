@@ -132,7 +132,7 @@ public  class _HPI_OperationStub  extends org.omg.CORBA.portable.ObjectImpl
   } // GetInfoHeadByName
 
 
-  public int GetInfoDescByName (String szInfoName, org.omg.CORBA.StringHolder szIntConf, org.omg.CORBA.StringHolder szHouseFrom, org.omg.CORBA.StringHolder szHouseTo, org.omg.CORBA.StringHolder szFlagDel, org.omg.CORBA.StringHolder szInfoDetail)
+  public int GetInfoDescByName (String szInfoName, org.omg.CORBA.StringHolder szInfoID, org.omg.CORBA.StringHolder szTitle, org.omg.CORBA.StringHolder szEmailTo, org.omg.CORBA.StringHolder szTabType, org.omg.CORBA.StringHolder szConfigs)
   {
     org.omg.CORBA.portable.InputStream _input = null;
     try {
@@ -140,18 +140,18 @@ public  class _HPI_OperationStub  extends org.omg.CORBA.portable.ObjectImpl
       _output.write_string (szInfoName);
       _input = _invoke (_output);
       int _result = _input.read_long ();
-      szIntConf.value = _input.read_string ();
-      szHouseFrom.value = _input.read_string ();
-      szHouseTo.value = _input.read_string ();
-      szFlagDel.value = _input.read_string ();
-      szInfoDetail.value = _input.read_string ();
+      szInfoID.value = _input.read_string ();
+      szTitle.value = _input.read_string ();
+      szEmailTo.value = _input.read_string ();
+      szTabType.value = _input.read_string ();
+      szConfigs.value = _input.read_string ();
       return _result;
     } catch (org.omg.CORBA.portable.ApplicationException _ex) {
       _input = _ex.getInputStream ();
       String _id = _ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-      return GetInfoDescByName (szInfoName, szIntConf, szHouseFrom, szHouseTo, szFlagDel, szInfoDetail        );
+      return GetInfoDescByName (szInfoName, szInfoID, szTitle, szEmailTo, szTabType, szConfigs        );
     } finally {
       _releaseReply (_input);
     }
