@@ -158,11 +158,11 @@ case 0: // SoldaVel/HPI_Operation/GetSvrState
        case 8: // SoldaVel/HPI_Operation/GetInfoListByName
        {
          java.lang.String strInfoName = in.read_string();
-         java.lang.String strFilKeyName = in.read_string();
-         int lFilKeyStrVal = in.read_long();
+         java.lang.String strInfoKey = in.read_string();
+         int nStart = in.read_long();
          int nReqItemCnt = in.read_long();
          SoldaVel.HP_ItemInfoArrHolder reqInfoList = new SoldaVel.HP_ItemInfoArrHolder();
-         int _result = this.GetInfoListByName(strInfoName, strFilKeyName, lFilKeyStrVal, nReqItemCnt, reqInfoList);
+         int _result = this.GetInfoListByName(strInfoName, strInfoKey, nStart, nReqItemCnt, reqInfoList);
          out = $rh.createReply();
          out.write_long(_result);
          SoldaVel.HP_ItemInfoArrHelper.write(out, reqInfoList.value);
@@ -172,12 +172,12 @@ case 0: // SoldaVel/HPI_Operation/GetSvrState
        case 9: // SoldaVel/HPI_Operation/GetInfoListByNameColumn
        {
          java.lang.String strInfoName = in.read_string();
-         java.lang.String strFilKeyName = in.read_string();
-         java.lang.String strAttrKeyName = in.read_string();
-         int lFilKeyStrVal = in.read_long();
+         java.lang.String strInfoKey = in.read_string();
+         java.lang.String strQuantity = in.read_string();
+         int nStart = in.read_long();
          int nReqItemCnt = in.read_long();
          SoldaVel.HP_ItemInfoArrHolder reqInfoList = new SoldaVel.HP_ItemInfoArrHolder();
-         int _result = this.GetInfoListByNameColumn(strInfoName, strFilKeyName, strAttrKeyName, lFilKeyStrVal, nReqItemCnt, reqInfoList);
+         int _result = this.GetInfoListByNameColumn(strInfoName, strInfoKey, strQuantity, nStart, nReqItemCnt, reqInfoList);
          out = $rh.createReply();
          out.write_long(_result);
          SoldaVel.HP_ItemInfoArrHelper.write(out, reqInfoList.value);
@@ -187,13 +187,13 @@ case 0: // SoldaVel/HPI_Operation/GetSvrState
        case 10: // SoldaVel/HPI_Operation/GetInfoListByNameKey
        {
          java.lang.String strInfoName = in.read_string();
-         java.lang.String strFilKeyName = in.read_string();
-         java.lang.String strAttrKeyName = in.read_string();
-         java.lang.String lnKeyValue = in.read_string();
-         int lFilKeyStrVal = in.read_long();
+         java.lang.String strKey1 = in.read_string();
+         java.lang.String strKey2 = in.read_string();
+         java.lang.String strKey3 = in.read_string();
+         int nStart = in.read_long();
          int nReqItemCnt = in.read_long();
          SoldaVel.HP_ItemInfoArrHolder reqInfoList = new SoldaVel.HP_ItemInfoArrHolder();
-         int _result = this.GetInfoListByNameKey(strInfoName, strFilKeyName, strAttrKeyName, lnKeyValue, lFilKeyStrVal, nReqItemCnt, reqInfoList);
+         int _result = this.GetInfoListByNameKey(strInfoName, strKey1, strKey2, strKey3, nStart, nReqItemCnt, reqInfoList);
          out = $rh.createReply();
          out.write_long(_result);
          SoldaVel.HP_ItemInfoArrHelper.write(out, reqInfoList.value);
@@ -202,12 +202,12 @@ case 0: // SoldaVel/HPI_Operation/GetSvrState
 
        case 11: // SoldaVel/HPI_Operation/GetSearchListCntByNameKey
        {
-         java.lang.String strFatherDesc = in.read_string();
          java.lang.String strInfoName = in.read_string();
-         java.lang.String strFilKeyName = in.read_string();
-         java.lang.String strAttrKeyName = in.read_string();
-         java.lang.String lnKeyValue = in.read_string();
-         int _result = this.GetSearchListCntByNameKey(strFatherDesc, strInfoName, strFilKeyName, strAttrKeyName, lnKeyValue);
+         java.lang.String strKey1 = in.read_string();
+         java.lang.String strKey2 = in.read_string();
+         java.lang.String strKey3 = in.read_string();
+         java.lang.String strKey4 = in.read_string();
+         int _result = this.GetSearchListCntByNameKey(strInfoName, strKey1, strKey2, strKey3, strKey4);
          out = $rh.createReply();
          out.write_long(_result);
          break;
@@ -215,15 +215,15 @@ case 0: // SoldaVel/HPI_Operation/GetSvrState
 
        case 12: // SoldaVel/HPI_Operation/GetSearchListByNameKey
        {
-         java.lang.String strFatherDesc = in.read_string();
          java.lang.String strInfoName = in.read_string();
-         java.lang.String strFilKeyName = in.read_string();
-         java.lang.String strAttrKeyName = in.read_string();
-         java.lang.String lnKeyValue = in.read_string();
-         int lFilKeyStrVal = in.read_long();
+         java.lang.String strKey1 = in.read_string();
+         java.lang.String strKey2 = in.read_string();
+         java.lang.String strKey3 = in.read_string();
+         java.lang.String strKey4 = in.read_string();
+         int nStart = in.read_long();
          int nReqItemCnt = in.read_long();
          SoldaVel.HP_ItemInfoArrHolder reqInfoList = new SoldaVel.HP_ItemInfoArrHolder();
-         int _result = this.GetSearchListByNameKey(strFatherDesc, strInfoName, strFilKeyName, strAttrKeyName, lnKeyValue, lFilKeyStrVal, nReqItemCnt, reqInfoList);
+         int _result = this.GetSearchListByNameKey(strInfoName, strKey1, strKey2, strKey3, strKey4, nStart, nReqItemCnt, reqInfoList);
          out = $rh.createReply();
          out.write_long(_result);
          SoldaVel.HP_ItemInfoArrHelper.write(out, reqInfoList.value);
@@ -232,9 +232,9 @@ case 0: // SoldaVel/HPI_Operation/GetSvrState
 
        case 13: // SoldaVel/HPI_Operation/GetInvItemCntByMFGSer
        {
-         java.lang.String lnKeyValue = in.read_string();
-         java.lang.String strAttrKeyName = in.read_string();
-         int _result = this.GetInvItemCntByMFGSer(lnKeyValue, strAttrKeyName);
+         java.lang.String strMfgName = in.read_string();
+         java.lang.String strMfgSer = in.read_string();
+         int _result = this.GetInvItemCntByMFGSer(strMfgName, strMfgSer);
          out = $rh.createReply();
          out.write_long(_result);
          break;
@@ -242,11 +242,11 @@ case 0: // SoldaVel/HPI_Operation/GetSvrState
 
        case 14: // SoldaVel/HPI_Operation/GetItemCntByColData
        {
-         java.lang.String strInfoName = in.read_string();
-         java.lang.String strAttrKeyName = in.read_string();
-         java.lang.String lnKeyValue = in.read_string();
-         java.lang.String strParentDesc = in.read_string();
-         int _result = this.GetItemCntByColData(strInfoName, strAttrKeyName, lnKeyValue, strParentDesc);
+         java.lang.String strColName = in.read_string();
+         java.lang.String strColValue = in.read_string();
+         java.lang.String strInfoKey = in.read_string();
+         java.lang.String strCustName = in.read_string();
+         int _result = this.GetItemCntByColData(strColName, strColValue, strInfoKey, strCustName);
          out = $rh.createReply();
          out.write_long(_result);
          break;
@@ -254,9 +254,9 @@ case 0: // SoldaVel/HPI_Operation/GetSvrState
 
        case 15: // SoldaVel/HPI_Operation/GetItemCntByItemID
        {
-         java.lang.String strInfoName = in.read_string();
+         java.lang.String strItemName = in.read_string();
          java.lang.String strItemID = in.read_string();
-         int _result = this.GetItemCntByItemID(strInfoName, strItemID);
+         int _result = this.GetItemCntByItemID(strItemName, strItemID);
          out = $rh.createReply();
          out.write_long(_result);
          break;
@@ -264,11 +264,11 @@ case 0: // SoldaVel/HPI_Operation/GetSvrState
 
        case 16: // SoldaVel/HPI_Operation/GetItemByItemID
        {
-         java.lang.String strInfoName = in.read_string();
+         java.lang.String strItemName = in.read_string();
          java.lang.String strItemID = in.read_string();
-         java.lang.String strFilKeyName = in.read_string();
+         java.lang.String strInfoKey = in.read_string();
          SoldaVel.HP_ItemInfoHolder ItemInfo = new SoldaVel.HP_ItemInfoHolder();
-         int _result = this.GetItemByItemID(strInfoName, strItemID, strFilKeyName, ItemInfo);
+         int _result = this.GetItemByItemID(strItemName, strItemID, strInfoKey, ItemInfo);
          out = $rh.createReply();
          out.write_long(_result);
          SoldaVel.HP_ItemInfoHelper.write(out, ItemInfo.value);
@@ -277,9 +277,9 @@ case 0: // SoldaVel/HPI_Operation/GetSvrState
 
        case 17: // SoldaVel/HPI_Operation/GetDetailItemCntByItemID
        {
-         java.lang.String strInfoName = in.read_string();
+         java.lang.String strItemName = in.read_string();
          java.lang.String strItemID = in.read_string();
-         int _result = this.GetDetailItemCntByItemID(strInfoName, strItemID);
+         int _result = this.GetDetailItemCntByItemID(strItemName, strItemID);
          out = $rh.createReply();
          out.write_long(_result);
          break;
@@ -287,13 +287,13 @@ case 0: // SoldaVel/HPI_Operation/GetSvrState
 
        case 18: // SoldaVel/HPI_Operation/GetDetailItemByItemID
        {
-         java.lang.String strInfoName = in.read_string();
+         java.lang.String strItemName = in.read_string();
          java.lang.String strItemID = in.read_string();
-         java.lang.String strFilKeyName = in.read_string();
-         int lFilKeyStrVal = in.read_long();
+         java.lang.String strInfoKey = in.read_string();
+         int nStart = in.read_long();
          int nReqItemCnt = in.read_long();
          SoldaVel.HP_ItemInfoArrHolder reqInfoList = new SoldaVel.HP_ItemInfoArrHolder();
-         int _result = this.GetDetailItemByItemID(strInfoName, strItemID, strFilKeyName, lFilKeyStrVal, nReqItemCnt, reqInfoList);
+         int _result = this.GetDetailItemByItemID(strItemName, strItemID, strInfoKey, nStart, nReqItemCnt, reqInfoList);
          out = $rh.createReply();
          out.write_long(_result);
          SoldaVel.HP_ItemInfoArrHelper.write(out, reqInfoList.value);
@@ -302,14 +302,14 @@ case 0: // SoldaVel/HPI_Operation/GetSvrState
 
        case 19: // SoldaVel/HPI_Operation/GetInvItemListByNameKeyCol
        {
-         java.lang.String lnKeyValue = in.read_string();
-         java.lang.String strFilKeyName = in.read_string();
-         java.lang.String strAttrKeyName = in.read_string();
          java.lang.String strInfoName = in.read_string();
-         int lFilKeyStrVal = in.read_long();
+         java.lang.String strKey1 = in.read_string();
+         java.lang.String strKey2 = in.read_string();
+         java.lang.String strKey3 = in.read_string();
+         int nStart = in.read_long();
          int nReqItemCnt = in.read_long();
          SoldaVel.HP_ItemInfoArrHolder reqInfoList = new SoldaVel.HP_ItemInfoArrHolder();
-         int _result = this.GetInvItemListByNameKeyCol(lnKeyValue, strFilKeyName, strAttrKeyName, strInfoName, lFilKeyStrVal, nReqItemCnt, reqInfoList);
+         int _result = this.GetInvItemListByNameKeyCol(strInfoName, strKey1, strKey2, strKey3, nStart, nReqItemCnt, reqInfoList);
          out = $rh.createReply();
          out.write_long(_result);
          SoldaVel.HP_ItemInfoArrHelper.write(out, reqInfoList.value);
@@ -338,9 +338,9 @@ case 0: // SoldaVel/HPI_Operation/GetSvrState
 
        case 22: // SoldaVel/HPI_Operation/GetSessionInfoByLoginID
        {
-         java.lang.String strAttrKeyName = in.read_string();
+         java.lang.String strLoginID = in.read_string();
          SoldaVel.HP_SessionInfoHolder SessionInfo = new SoldaVel.HP_SessionInfoHolder();
-         int _result = this.GetSessionInfoByLoginID(strAttrKeyName, SessionInfo);
+         int _result = this.GetSessionInfoByLoginID(strLoginID, SessionInfo);
          out = $rh.createReply();
          out.write_long(_result);
          SoldaVel.HP_SessionInfoHelper.write(out, SessionInfo.value);
@@ -349,9 +349,9 @@ case 0: // SoldaVel/HPI_Operation/GetSvrState
 
        case 23: // SoldaVel/HPI_Operation/GetUserInfoByID
        {
-         java.lang.String strAttrKeyName = in.read_string();
+         java.lang.String strUserID = in.read_string();
          SoldaVel.HP_UserInfoHolder UInfo = new SoldaVel.HP_UserInfoHolder();
-         int _result = this.GetUserInfoByID(strAttrKeyName, UInfo);
+         int _result = this.GetUserInfoByID(strUserID, UInfo);
          out = $rh.createReply();
          out.write_long(_result);
          SoldaVel.HP_UserInfoHelper.write(out, UInfo.value);
@@ -380,8 +380,8 @@ case 0: // SoldaVel/HPI_Operation/GetSvrState
 
        case 26: // SoldaVel/HPI_Operation/GetUserRoleCntByUserID
        {
-         java.lang.String strAttrKeyName = in.read_string();
-         int _result = this.GetUserRoleCntByUserID(strAttrKeyName);
+         java.lang.String strUserID = in.read_string();
+         int _result = this.GetUserRoleCntByUserID(strUserID);
          out = $rh.createReply();
          out.write_long(_result);
          break;
@@ -389,11 +389,11 @@ case 0: // SoldaVel/HPI_Operation/GetSvrState
 
        case 27: // SoldaVel/HPI_Operation/GetUserRoleByUserID
        {
-         java.lang.String strAttrKeyName = in.read_string();
+         java.lang.String strUserID = in.read_string();
          int nStart = in.read_long();
          int nReqItemCnt = in.read_long();
          SoldaVel.HP_UserRoleArrHolder reqInfos = new SoldaVel.HP_UserRoleArrHolder();
-         int _result = this.GetUserRoleByUserID(strAttrKeyName, nStart, nReqItemCnt, reqInfos);
+         int _result = this.GetUserRoleByUserID(strUserID, nStart, nReqItemCnt, reqInfos);
          out = $rh.createReply();
          out.write_long(_result);
          SoldaVel.HP_UserRoleArrHelper.write(out, reqInfos.value);
@@ -402,8 +402,8 @@ case 0: // SoldaVel/HPI_Operation/GetSvrState
 
        case 28: // SoldaVel/HPI_Operation/GetUserContactCntByUserID
        {
-         java.lang.String strAttrKeyName = in.read_string();
-         int _result = this.GetUserContactCntByUserID(strAttrKeyName);
+         java.lang.String strUserID = in.read_string();
+         int _result = this.GetUserContactCntByUserID(strUserID);
          out = $rh.createReply();
          out.write_long(_result);
          break;
@@ -411,11 +411,11 @@ case 0: // SoldaVel/HPI_Operation/GetSvrState
 
        case 29: // SoldaVel/HPI_Operation/GetUserContactByUserID
        {
-         java.lang.String strAttrKeyName = in.read_string();
+         java.lang.String strUserID = in.read_string();
          int nStart = in.read_long();
          int nReqItemCnt = in.read_long();
          SoldaVel.HP_UserContArrHolder reqInfos = new SoldaVel.HP_UserContArrHolder();
-         int _result = this.GetUserContactByUserID(strAttrKeyName, nStart, nReqItemCnt, reqInfos);
+         int _result = this.GetUserContactByUserID(strUserID, nStart, nReqItemCnt, reqInfos);
          out = $rh.createReply();
          out.write_long(_result);
          SoldaVel.HP_UserContArrHelper.write(out, reqInfos.value);
@@ -424,10 +424,10 @@ case 0: // SoldaVel/HPI_Operation/GetSvrState
 
        case 30: // SoldaVel/HPI_Operation/GetItemIDByVersion
        {
-         java.lang.String strInfoName = in.read_string();
-         java.lang.String strAttrKeyName = in.read_string();
+         java.lang.String strColName = in.read_string();
+         java.lang.String strItemName = in.read_string();
          org.omg.CORBA.StringHolder strItemID = new org.omg.CORBA.StringHolder();
-         int _result = this.GetItemIDByVersion(strInfoName, strAttrKeyName, strItemID);
+         int _result = this.GetItemIDByVersion(strColName, strItemName, strItemID);
          out = $rh.createReply();
          out.write_long(_result);
          out.write_string(strItemID.value);
@@ -436,10 +436,10 @@ case 0: // SoldaVel/HPI_Operation/GetSvrState
 
        case 31: // SoldaVel/HPI_Operation/GetItemIDByConfig
        {
-         java.lang.String strInfoName = in.read_string();
-         java.lang.String strAttrKeyName = in.read_string();
+         java.lang.String strItemName = in.read_string();
+         java.lang.String strItemConfig = in.read_string();
          org.omg.CORBA.StringHolder strItemID = new org.omg.CORBA.StringHolder();
-         int _result = this.GetItemIDByConfig(strInfoName, strAttrKeyName, strItemID);
+         int _result = this.GetItemIDByConfig(strItemName, strItemConfig, strItemID);
          out = $rh.createReply();
          out.write_long(_result);
          out.write_string(strItemID.value);
@@ -468,13 +468,13 @@ case 0: // SoldaVel/HPI_Operation/GetSvrState
 
        case 34: // SoldaVel/HPI_Operation/GetItemListByInfoName
        {
+         java.lang.String strTableName = in.read_string();
          java.lang.String strInfoName = in.read_string();
-         java.lang.String strFilKeyName = in.read_string();
-         java.lang.String strUpButtonID = in.read_string();
-         int lFilKeyStrVal = in.read_long();
+         java.lang.String strInfoKey = in.read_string();
+         int nStart = in.read_long();
          int nReqItemCnt = in.read_long();
          SoldaVel.HP_ItemInfoArrHolder reqInfoList = new SoldaVel.HP_ItemInfoArrHolder();
-         int _result = this.GetItemListByInfoName(strInfoName, strFilKeyName, strUpButtonID, lFilKeyStrVal, nReqItemCnt, reqInfoList);
+         int _result = this.GetItemListByInfoName(strTableName, strInfoName, strInfoKey, nStart, nReqItemCnt, reqInfoList);
          out = $rh.createReply();
          out.write_long(_result);
          SoldaVel.HP_ItemInfoArrHelper.write(out, reqInfoList.value);
@@ -483,9 +483,9 @@ case 0: // SoldaVel/HPI_Operation/GetSvrState
 
        case 35: // SoldaVel/HPI_Operation/GetUserInfoByEmail
        {
-         java.lang.String strAttrKeyName = in.read_string();
+         java.lang.String strEmail = in.read_string();
          SoldaVel.HP_UserInfoHolder UInfo = new SoldaVel.HP_UserInfoHolder();
-         int _result = this.GetUserInfoByEmail(strAttrKeyName, UInfo);
+         int _result = this.GetUserInfoByEmail(strEmail, UInfo);
          out = $rh.createReply();
          out.write_long(_result);
          SoldaVel.HP_UserInfoHelper.write(out, UInfo.value);
@@ -494,24 +494,24 @@ case 0: // SoldaVel/HPI_Operation/GetSvrState
 
        case 36: // SoldaVel/HPI_Operation/GetDescByVariableValue
        {
-         java.lang.String strInfoName = in.read_string();
-         java.lang.String strAttrKeyName = in.read_string();
-         org.omg.CORBA.StringHolder strInfoID = new org.omg.CORBA.StringHolder();
-         int _result = this.GetDescByVariableValue(strInfoName, strAttrKeyName, strInfoID);
+         java.lang.String strTableName = in.read_string();
+         java.lang.String strValue = in.read_string();
+         org.omg.CORBA.StringHolder strDesc = new org.omg.CORBA.StringHolder();
+         int _result = this.GetDescByVariableValue(strTableName, strValue, strDesc);
          out = $rh.createReply();
          out.write_long(_result);
-         out.write_string(strInfoID.value);
+         out.write_string(strDesc.value);
          break;
        }
 
        case 37: // SoldaVel/HPI_Operation/GetParamInfoByParamValue
        {
-         java.lang.String strInfoName = in.read_string();
-         java.lang.String strAttrKeyName = in.read_string();
+         java.lang.String strTableName = in.read_string();
+         java.lang.String strParamName = in.read_string();
          int nStart = in.read_long();
          int nReqItemCnt = in.read_long();
          SoldaVel.HP_ParamInfoArrHolder reqPInfoList = new SoldaVel.HP_ParamInfoArrHolder();
-         int _result = this.GetParamInfoByParamValue(strInfoName, strAttrKeyName, nStart, nReqItemCnt, reqPInfoList);
+         int _result = this.GetParamInfoByParamValue(strTableName, strParamName, nStart, nReqItemCnt, reqPInfoList);
          out = $rh.createReply();
          out.write_long(_result);
          SoldaVel.HP_ParamInfoArrHelper.write(out, reqPInfoList.value);
