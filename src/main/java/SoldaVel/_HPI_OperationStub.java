@@ -179,13 +179,13 @@ public  class _HPI_OperationStub  extends org.omg.CORBA.portable.ObjectImpl
   } // GetInfoListCntByName
 
 
-  public int GetInfoListByName (String szInfoName, String szFilter, int nStartRow, int nRowCount, SoldaVel.HP_ItemInfoArrHolder tArrItem)
+  public int GetInfoListByName (String szInfoName, String szInfoKey, int nStartRow, int nRowCount, SoldaVel.HP_ItemInfoArrHolder tArrItem)
   {
     org.omg.CORBA.portable.InputStream _input = null;
     try {
       org.omg.CORBA.portable.OutputStream _output = _request ("GetInfoListByName", true);
       _output.write_string (szInfoName);
-      _output.write_string (szFilter);
+      _output.write_string (szInfoKey);
       _output.write_long (nStartRow);
       _output.write_long (nRowCount);
       _input = _invoke (_output);
@@ -197,21 +197,21 @@ public  class _HPI_OperationStub  extends org.omg.CORBA.portable.ObjectImpl
       String _id = _ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-      return GetInfoListByName (szInfoName, szFilter, nStartRow, nRowCount, tArrItem        );
+      return GetInfoListByName (szInfoName, szInfoKey, nStartRow, nRowCount, tArrItem        );
     } finally {
       _releaseReply (_input);
     }
   } // GetInfoListByName
 
 
-  public int GetInfoListByNameColumn (String szInfoName, String szColumn, String szFilter, int nStartRow, int nRowCount, SoldaVel.HP_ItemInfoArrHolder tArrItem)
+  public int GetInfoListByNameColumn (String szInfoName, String szInfoKey, String szQuantity, int nStartRow, int nRowCount, SoldaVel.HP_ItemInfoArrHolder tArrItem)
   {
     org.omg.CORBA.portable.InputStream _input = null;
     try {
       org.omg.CORBA.portable.OutputStream _output = _request ("GetInfoListByNameColumn", true);
       _output.write_string (szInfoName);
-      _output.write_string (szColumn);
-      _output.write_string (szFilter);
+      _output.write_string (szInfoKey);
+      _output.write_string (szQuantity);
       _output.write_long (nStartRow);
       _output.write_long (nRowCount);
       _input = _invoke (_output);
@@ -223,22 +223,22 @@ public  class _HPI_OperationStub  extends org.omg.CORBA.portable.ObjectImpl
       String _id = _ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-      return GetInfoListByNameColumn (szInfoName, szColumn, szFilter, nStartRow, nRowCount, tArrItem        );
+      return GetInfoListByNameColumn (szInfoName, szInfoKey, szQuantity, nStartRow, nRowCount, tArrItem        );
     } finally {
       _releaseReply (_input);
     }
   } // GetInfoListByNameColumn
 
 
-  public int GetInfoListByNameKey (String szInfoName, String szColumn, String szFilter, String szKeyValue, int nStartRow, int nRowCount, SoldaVel.HP_ItemInfoArrHolder tArrItem)
+  public int GetInfoListByNameKey (String szInfoName, String szKey1, String szKey2, String szKey3, int nStartRow, int nRowCount, SoldaVel.HP_ItemInfoArrHolder tArrItem)
   {
     org.omg.CORBA.portable.InputStream _input = null;
     try {
       org.omg.CORBA.portable.OutputStream _output = _request ("GetInfoListByNameKey", true);
       _output.write_string (szInfoName);
-      _output.write_string (szColumn);
-      _output.write_string (szFilter);
-      _output.write_string (szKeyValue);
+      _output.write_string (szKey1);
+      _output.write_string (szKey2);
+      _output.write_string (szKey3);
       _output.write_long (nStartRow);
       _output.write_long (nRowCount);
       _input = _invoke (_output);
@@ -250,23 +250,23 @@ public  class _HPI_OperationStub  extends org.omg.CORBA.portable.ObjectImpl
       String _id = _ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-      return GetInfoListByNameKey (szInfoName, szColumn, szFilter, szKeyValue, nStartRow, nRowCount, tArrItem        );
+      return GetInfoListByNameKey (szInfoName, szKey1, szKey2, szKey3, nStartRow, nRowCount, tArrItem        );
     } finally {
       _releaseReply (_input);
     }
   } // GetInfoListByNameKey
 
 
-  public int GetSearchListCntByNameKey (String szList, String szFilter, String szColumn, String szKeyValue, String szSearch)
+  public int GetSearchListCntByNameKey (String szInfoName, String szKey1, String szKey2, String szKey3, String szKey4)
   {
     org.omg.CORBA.portable.InputStream _input = null;
     try {
       org.omg.CORBA.portable.OutputStream _output = _request ("GetSearchListCntByNameKey", true);
-      _output.write_string (szList);
-      _output.write_string (szFilter);
-      _output.write_string (szColumn);
-      _output.write_string (szKeyValue);
-      _output.write_string (szSearch);
+      _output.write_string (szInfoName);
+      _output.write_string (szKey1);
+      _output.write_string (szKey2);
+      _output.write_string (szKey3);
+      _output.write_string (szKey4);
       _input = _invoke (_output);
       int _result = _input.read_long ();
       return _result;
@@ -275,23 +275,23 @@ public  class _HPI_OperationStub  extends org.omg.CORBA.portable.ObjectImpl
       String _id = _ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-      return GetSearchListCntByNameKey (szList, szFilter, szColumn, szKeyValue, szSearch        );
+      return GetSearchListCntByNameKey (szInfoName, szKey1, szKey2, szKey3, szKey4        );
     } finally {
       _releaseReply (_input);
     }
   } // GetSearchListCntByNameKey
 
 
-  public int GetSearchListByNameKey (String szList, String szFilter, String szColumn, String szKeyValue, String szSearch, int nStartRow, int nRowCount, SoldaVel.HP_ItemInfoArrHolder tArrItem)
+  public int GetSearchListByNameKey (String szInfoName, String szKey1, String szKey2, String szKey3, String szKey4, int nStartRow, int nRowCount, SoldaVel.HP_ItemInfoArrHolder tArrItem)
   {
     org.omg.CORBA.portable.InputStream _input = null;
     try {
       org.omg.CORBA.portable.OutputStream _output = _request ("GetSearchListByNameKey", true);
-      _output.write_string (szList);
-      _output.write_string (szFilter);
-      _output.write_string (szColumn);
-      _output.write_string (szKeyValue);
-      _output.write_string (szSearch);
+      _output.write_string (szInfoName);
+      _output.write_string (szKey1);
+      _output.write_string (szKey2);
+      _output.write_string (szKey3);
+      _output.write_string (szKey4);
       _output.write_long (nStartRow);
       _output.write_long (nRowCount);
       _input = _invoke (_output);
@@ -303,7 +303,7 @@ public  class _HPI_OperationStub  extends org.omg.CORBA.portable.ObjectImpl
       String _id = _ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-      return GetSearchListByNameKey (szList, szFilter, szColumn, szKeyValue, szSearch, nStartRow, nRowCount, tArrItem        );
+      return GetSearchListByNameKey (szInfoName, szKey1, szKey2, szKey3, szKey4, nStartRow, nRowCount, tArrItem        );
     } finally {
       _releaseReply (_input);
     }
@@ -334,15 +334,15 @@ public  class _HPI_OperationStub  extends org.omg.CORBA.portable.ObjectImpl
   } // GetInvItemCntByMFGSer
 
 
-  public int GetItemCntByColData (String szColName, String szStartDate, String szEndDate, String szFilter)
+  public int GetItemCntByColData (String szColName, String szColValue, String szInfoKey, String szCustName)
   {
     org.omg.CORBA.portable.InputStream _input = null;
     try {
       org.omg.CORBA.portable.OutputStream _output = _request ("GetItemCntByColData", true);
       _output.write_string (szColName);
-      _output.write_string (szStartDate);
-      _output.write_string (szEndDate);
-      _output.write_string (szFilter);
+      _output.write_string (szColValue);
+      _output.write_string (szInfoKey);
+      _output.write_string (szCustName);
       _input = _invoke (_output);
       int _result = _input.read_long ();
       return _result;
@@ -351,20 +351,20 @@ public  class _HPI_OperationStub  extends org.omg.CORBA.portable.ObjectImpl
       String _id = _ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-      return GetItemCntByColData (szColName, szStartDate, szEndDate, szFilter        );
+      return GetItemCntByColData (szColName, szColValue, szInfoKey, szCustName        );
     } finally {
       _releaseReply (_input);
     }
   } // GetItemCntByColData
 
 
-  public int GetItemCntByItemID (String szItemID, String szItemType)
+  public int GetItemCntByItemID (String szItemName, String szItemID)
   {
     org.omg.CORBA.portable.InputStream _input = null;
     try {
       org.omg.CORBA.portable.OutputStream _output = _request ("GetItemCntByItemID", true);
+      _output.write_string (szItemName);
       _output.write_string (szItemID);
-      _output.write_string (szItemType);
       _input = _invoke (_output);
       int _result = _input.read_long ();
       return _result;
@@ -373,21 +373,21 @@ public  class _HPI_OperationStub  extends org.omg.CORBA.portable.ObjectImpl
       String _id = _ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-      return GetItemCntByItemID (szItemID, szItemType        );
+      return GetItemCntByItemID (szItemName, szItemID        );
     } finally {
       _releaseReply (_input);
     }
   } // GetItemCntByItemID
 
 
-  public int GetItemByItemID (String szItemID, String szItemType, String szHouseCode, SoldaVel.HP_ItemInfoHolder tItemInfo)
+  public int GetItemByItemID (String szItemName, String szItemID, String szInfoKey, SoldaVel.HP_ItemInfoHolder tItemInfo)
   {
     org.omg.CORBA.portable.InputStream _input = null;
     try {
       org.omg.CORBA.portable.OutputStream _output = _request ("GetItemByItemID", true);
+      _output.write_string (szItemName);
       _output.write_string (szItemID);
-      _output.write_string (szItemType);
-      _output.write_string (szHouseCode);
+      _output.write_string (szInfoKey);
       _input = _invoke (_output);
       int _result = _input.read_long ();
       tItemInfo.value = SoldaVel.HP_ItemInfoHelper.read (_input);
@@ -397,7 +397,7 @@ public  class _HPI_OperationStub  extends org.omg.CORBA.portable.ObjectImpl
       String _id = _ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-      return GetItemByItemID (szItemID, szItemType, szHouseCode, tItemInfo        );
+      return GetItemByItemID (szItemName, szItemID, szInfoKey, tItemInfo        );
     } finally {
       _releaseReply (_input);
     }
@@ -405,13 +405,13 @@ public  class _HPI_OperationStub  extends org.omg.CORBA.portable.ObjectImpl
 
 
   // 详细型号/商品名称/版本号的查询
-  public int GetDetailItemCntByItemID (String szItemID, String szItemType)
+  public int GetDetailItemCntByItemID (String szItemName, String szItemID)
   {
     org.omg.CORBA.portable.InputStream _input = null;
     try {
       org.omg.CORBA.portable.OutputStream _output = _request ("GetDetailItemCntByItemID", true);
+      _output.write_string (szItemName);
       _output.write_string (szItemID);
-      _output.write_string (szItemType);
       _input = _invoke (_output);
       int _result = _input.read_long ();
       return _result;
@@ -420,21 +420,21 @@ public  class _HPI_OperationStub  extends org.omg.CORBA.portable.ObjectImpl
       String _id = _ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-      return GetDetailItemCntByItemID (szItemID, szItemType        );
+      return GetDetailItemCntByItemID (szItemName, szItemID        );
     } finally {
       _releaseReply (_input);
     }
   } // GetDetailItemCntByItemID
 
 
-  public int GetDetailItemByItemID (String szItemID, String szItemType, String szHouseCode, int nStartRow, int nRowCount, SoldaVel.HP_ItemInfoArrHolder tArrItem)
+  public int GetDetailItemByItemID (String szItemName, String szItemID, String szInfoKey, int nStartRow, int nRowCount, SoldaVel.HP_ItemInfoArrHolder tArrItem)
   {
     org.omg.CORBA.portable.InputStream _input = null;
     try {
       org.omg.CORBA.portable.OutputStream _output = _request ("GetDetailItemByItemID", true);
+      _output.write_string (szItemName);
       _output.write_string (szItemID);
-      _output.write_string (szItemType);
-      _output.write_string (szHouseCode);
+      _output.write_string (szInfoKey);
       _output.write_long (nStartRow);
       _output.write_long (nRowCount);
       _input = _invoke (_output);
@@ -446,22 +446,22 @@ public  class _HPI_OperationStub  extends org.omg.CORBA.portable.ObjectImpl
       String _id = _ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-      return GetDetailItemByItemID (szItemID, szItemType, szHouseCode, nStartRow, nRowCount, tArrItem        );
+      return GetDetailItemByItemID (szItemName, szItemID, szInfoKey, nStartRow, nRowCount, tArrItem        );
     } finally {
       _releaseReply (_input);
     }
   } // GetDetailItemByItemID
 
 
-  public int GetInvItemListByNameKeyCol (String szKeyColumn, String szKeyValue, String szReadColList, String szInfoList, int nStartRow, int nRowCount, SoldaVel.HP_ItemInfoArrHolder tArrItem)
+  public int GetInvItemListByNameKeyCol (String szInfoName, String szKey1, String szKey2, String szKey3, int nStartRow, int nRowCount, SoldaVel.HP_ItemInfoArrHolder tArrItem)
   {
     org.omg.CORBA.portable.InputStream _input = null;
     try {
       org.omg.CORBA.portable.OutputStream _output = _request ("GetInvItemListByNameKeyCol", true);
-      _output.write_string (szKeyColumn);
-      _output.write_string (szKeyValue);
-      _output.write_string (szReadColList);
-      _output.write_string (szInfoList);
+      _output.write_string (szInfoName);
+      _output.write_string (szKey1);
+      _output.write_string (szKey2);
+      _output.write_string (szKey3);
       _output.write_long (nStartRow);
       _output.write_long (nRowCount);
       _input = _invoke (_output);
@@ -473,7 +473,7 @@ public  class _HPI_OperationStub  extends org.omg.CORBA.portable.ObjectImpl
       String _id = _ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-      return GetInvItemListByNameKeyCol (szKeyColumn, szKeyValue, szReadColList, szInfoList, nStartRow, nRowCount, tArrItem        );
+      return GetInvItemListByNameKeyCol (szInfoName, szKey1, szKey2, szKey3, nStartRow, nRowCount, tArrItem        );
     } finally {
       _releaseReply (_input);
     }
@@ -588,12 +588,12 @@ public  class _HPI_OperationStub  extends org.omg.CORBA.portable.ObjectImpl
   } // GetAllUserInfoCnt
 
 
-  public int GetAllUserInfo (int nStratRow, int nRowCount, SoldaVel.HP_UserInfoArrHolder tUserList)
+  public int GetAllUserInfo (int nStartRow, int nRowCount, SoldaVel.HP_UserInfoArrHolder tUserList)
   {
     org.omg.CORBA.portable.InputStream _input = null;
     try {
       org.omg.CORBA.portable.OutputStream _output = _request ("GetAllUserInfo", true);
-      _output.write_long (nStratRow);
+      _output.write_long (nStartRow);
       _output.write_long (nRowCount);
       _input = _invoke (_output);
       int _result = _input.read_long ();
@@ -604,7 +604,7 @@ public  class _HPI_OperationStub  extends org.omg.CORBA.portable.ObjectImpl
       String _id = _ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-      return GetAllUserInfo (nStratRow, nRowCount, tUserList        );
+      return GetAllUserInfo (nStartRow, nRowCount, tUserList        );
     } finally {
       _releaseReply (_input);
     }
@@ -701,13 +701,13 @@ public  class _HPI_OperationStub  extends org.omg.CORBA.portable.ObjectImpl
   } // GetUserContactByUserID
 
 
-  public int GetItemIDByVersion (String szItemVersion, String szInfoName, org.omg.CORBA.StringHolder szItemID)
+  public int GetItemIDByVersion (String szColName, String szItemName, org.omg.CORBA.StringHolder szItemID)
   {
     org.omg.CORBA.portable.InputStream _input = null;
     try {
       org.omg.CORBA.portable.OutputStream _output = _request ("GetItemIDByVersion", true);
-      _output.write_string (szItemVersion);
-      _output.write_string (szInfoName);
+      _output.write_string (szColName);
+      _output.write_string (szItemName);
       _input = _invoke (_output);
       int _result = _input.read_long ();
       szItemID.value = _input.read_string ();
@@ -717,20 +717,20 @@ public  class _HPI_OperationStub  extends org.omg.CORBA.portable.ObjectImpl
       String _id = _ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-      return GetItemIDByVersion (szItemVersion, szInfoName, szItemID        );
+      return GetItemIDByVersion (szColName, szItemName, szItemID        );
     } finally {
       _releaseReply (_input);
     }
   } // GetItemIDByVersion
 
 
-  public int GetItemIDByConfig (String szItemConfig, String szInfoName, org.omg.CORBA.StringHolder szItemID)
+  public int GetItemIDByConfig (String szItemName, String szItemConfig, org.omg.CORBA.StringHolder szItemID)
   {
     org.omg.CORBA.portable.InputStream _input = null;
     try {
       org.omg.CORBA.portable.OutputStream _output = _request ("GetItemIDByConfig", true);
+      _output.write_string (szItemName);
       _output.write_string (szItemConfig);
-      _output.write_string (szInfoName);
       _input = _invoke (_output);
       int _result = _input.read_long ();
       szItemID.value = _input.read_string ();
@@ -740,7 +740,7 @@ public  class _HPI_OperationStub  extends org.omg.CORBA.portable.ObjectImpl
       String _id = _ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-      return GetItemIDByConfig (szItemConfig, szInfoName, szItemID        );
+      return GetItemIDByConfig (szItemName, szItemConfig, szItemID        );
     } finally {
       _releaseReply (_input);
     }
@@ -788,14 +788,14 @@ public  class _HPI_OperationStub  extends org.omg.CORBA.portable.ObjectImpl
     }
   } // GetGateway
 
-  public int GetItemListByInfoName (String szInfoName, String szItemValue, String szEntityValue, int nStartRow, int nRowCount, SoldaVel.HP_ItemInfoArrHolder tArrItem)
+  public int GetItemListByInfoName (String szTableName, String szInfoName, String szInfoKey, int nStartRow, int nRowCount, SoldaVel.HP_ItemInfoArrHolder tArrItem)
   {
     org.omg.CORBA.portable.InputStream _input = null;
     try {
       org.omg.CORBA.portable.OutputStream _output = _request ("GetItemListByInfoName", true);
+      _output.write_string (szTableName);
       _output.write_string (szInfoName);
-      _output.write_string (szItemValue);
-      _output.write_string (szEntityValue);
+      _output.write_string (szInfoKey);
       _output.write_long (nStartRow);
       _output.write_long (nRowCount);
       _input = _invoke (_output);
@@ -807,7 +807,7 @@ public  class _HPI_OperationStub  extends org.omg.CORBA.portable.ObjectImpl
       String _id = _ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-      return GetItemListByInfoName (szInfoName, szItemValue, szEntityValue, nStartRow, nRowCount, tArrItem        );
+      return GetItemListByInfoName (szTableName, szInfoName, szInfoKey, nStartRow, nRowCount, tArrItem        );
     } finally {
       _releaseReply (_input);
     }
@@ -836,12 +836,12 @@ public  class _HPI_OperationStub  extends org.omg.CORBA.portable.ObjectImpl
   } // GetUserInfoByEmail
 
   
-  public int GetDescByVariableValue (String szVariable, String szValue, org.omg.CORBA.StringHolder szDesc)
+  public int GetDescByVariableValue (String szTableName, String szValue, org.omg.CORBA.StringHolder szDesc)
   {
     org.omg.CORBA.portable.InputStream _input = null;
     try {
       org.omg.CORBA.portable.OutputStream _output = _request ("GetDescByVariableValue", true);
-      _output.write_string (szVariable);
+      _output.write_string (szTableName);
       _output.write_string (szValue);
       _input = _invoke (_output);
       int _result = _input.read_long ();
@@ -852,20 +852,20 @@ public  class _HPI_OperationStub  extends org.omg.CORBA.portable.ObjectImpl
       String _id = _ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-      return GetDescByVariableValue (szVariable, szValue, szDesc        );
+      return GetDescByVariableValue (szTableName, szValue, szDesc        );
     } finally {
       _releaseReply (_input);
     }
   } // GetDescByVariableValue
   
   
-  public int GetParamInfoByParamValue (String szParamName, String szParamValue, int nStartRow, int nRowCount, SoldaVel.HP_ParamInfoArrHolder tArrParam)
+  public int GetParamInfoByParamValue (String szTableName, String szParamName, int nStartRow, int nRowCount, SoldaVel.HP_ParamInfoArrHolder tArrParam)
   {
     org.omg.CORBA.portable.InputStream _input = null;
     try {
       org.omg.CORBA.portable.OutputStream _output = _request ("GetParamInfoByParamValue", true);
+      _output.write_string (szTableName);
       _output.write_string (szParamName);
-      _output.write_string (szParamValue);
       _output.write_long (nStartRow);
       _output.write_long (nRowCount);
       _input = _invoke (_output);
@@ -877,7 +877,7 @@ public  class _HPI_OperationStub  extends org.omg.CORBA.portable.ObjectImpl
       String _id = _ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-      return GetParamInfoByParamValue (szParamName, szParamValue, nStartRow, nRowCount, tArrParam        );
+      return GetParamInfoByParamValue (szTableName, szParamName, nStartRow, nRowCount, tArrParam        );
     } finally {
       _releaseReply (_input);
     }
