@@ -33,7 +33,7 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 		_methods.put("ResetUserPassByEmail", Integer.valueOf(24));
 	}
 
-	private static String[] ___ids = { "IDL:SoldaVel/HPI_Admin:1.0" };
+	private static String[] __ids = { "IDL:SoldaVel/HPI_Admin:1.0" };
 
 	public org.omg.CORBA.portable.OutputStream _invoke(String $method,
 			org.omg.CORBA.portable.InputStream in,
@@ -336,7 +336,7 @@ public abstract class HPI_AdminPOA extends org.omg.PortableServer.Servant
 	// Type-specific CORBA::Object operations
 	@Override
 	public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId) {
-		return (String[]) ___ids.clone();
+		return (String[]) __ids.clone();
 	}
 
 	public SoldaVel.HPI_Admin _this() {
