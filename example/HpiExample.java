@@ -47,7 +47,7 @@ public class HpiExample {
                 + " VAR0=" + h.value.EN_VAR0 + " INTEGER0=" + h.value.EN_INTEGER0);
         System.out.println("GetInfoListCntByName: " + op.GetInfoListCntByName(name));
         HP_ItemInfoArrHolder list = new HP_ItemInfoArrHolder();
-        int n = op.GetInfoListByName(name, "", 0, 10, list);
+        int n = op.GetInfoListByName(name, "", 0, BIG_PAGE_CNT.value, list);
         System.out.println("GetInfoListByName: " + n);
         for (int i = 0; i < n; i++)
             System.out.println("  " + list.value[i].ID + " " + list.value[i].NAME + " " + h.value.EN_VAR0 + "="
